@@ -99,7 +99,6 @@ public class SearchActivity extends KesActivity {
 						results.add(kq);
 					}while(cursor.moveToNext());
 					
-					searches.setAdapter(new SearchAdapter(v.getContext(),results));
 				}else{
 					String buttonText = "OK";
 					String errMsg = "No result been found";
@@ -113,6 +112,7 @@ public class SearchActivity extends KesActivity {
 					})
 					.show();
 				}
+				searches.setAdapter(new SearchAdapter(v.getContext(),results));
 				// Rows are already copied into results, so the cursor can be closed here.
 				if(cursor!=null){
 					cursor.close();

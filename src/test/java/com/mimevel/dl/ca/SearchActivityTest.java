@@ -85,7 +85,10 @@ public class SearchActivityTest {
 	public void emptyKeywordAndNoMatchAreReported() {
 		find(" ' ");
 		assertEquals("keyword is empty", alert());
-		find("zebra crossing on the moon");
+		find("freeway");
+		ListView results = find("zebra crossing on the moon");
 		assertEquals("No result been found", alert());
+		// the rows of the last search go: a tap reads the new, empty results
+		assertEquals(0, results.getAdapter().getCount());
 	}
 }
