@@ -14,6 +14,8 @@ import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import com.keyes.youtube.OpenYouTubePlayerActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -94,7 +96,7 @@ public class ReferenceScreensTest {
 		AdapterView<?> videos = screen.findViewById(R.id.videoListView);
 		assertEquals(39, videos.getAdapter().getCount());
 		Intent play = tap(screen, R.id.videoListView, 1);
-		assertEquals(com.keyes.youtube.OpenYouTubePlayerActivity.class.getName(), play.getComponent().getClassName());
+		assertEquals(OpenYouTubePlayerActivity.class.getName(), play.getComponent().getClassName());
 		assertEquals("ytv://E9H0yON1Xf0", play.getDataString());
 		// group header rows carry no clip: their link is empty
 		for (int i = 0; i < 39; i++) {
