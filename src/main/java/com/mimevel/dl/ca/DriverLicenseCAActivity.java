@@ -2,6 +2,7 @@ package com.mimevel.dl.ca;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -12,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
+import android.widget.Toast;
 
 import com.millennialmedia.android.MMSDK;
 import com.mimevel.dl.common.DMVPreferences;
@@ -137,7 +139,11 @@ public class DriverLicenseCAActivity extends KesActivity{
 	                    @Override
 	                    public void onClick(DialogInterface dialog, int which) {
 	                    	intent.setData(Uri.parse("market://details?id=com.mimevel.dladfree.ca"));
-	                    	startActivity(intent);             
+	                    	try{
+	                    		startActivity(intent);
+	                    	}catch(ActivityNotFoundException e){
+	                    		Toast.makeText(mContext, "No app store to open the link", Toast.LENGTH_SHORT).show();
+	                    	}
 	                    }
 
 	                })
@@ -151,7 +157,11 @@ public class DriverLicenseCAActivity extends KesActivity{
     				break;
     			case RATE_US:
     				intent.setData(Uri.parse("market://details?id=com.mimevel.dl.ca"));
-                	startActivity(intent); 
+    				try{
+    					startActivity(intent);
+    				}catch(ActivityNotFoundException e){
+    					Toast.makeText(mContext, "No app store to open the link", Toast.LENGTH_SHORT).show();
+    				}
     				break;
     			default:
     				break;
@@ -176,9 +186,10 @@ public class DriverLicenseCAActivity extends KesActivity{
 			public void run(){
 				try{
 					SqliteAdapter.getInstance(DriverLicenseCAActivity.this);
-					progressDialog.dismiss();
 				}catch(Exception e){
-					Log.e("tag", e.getMessage());
+					Log.e("tag", "Database creation failed", e);
+				}finally{
+					progressDialog.dismiss();
 				}
 			}
 		}.start();

@@ -112,7 +112,7 @@ public class KnowledgePracticeActivity extends  KesActivity {
 		optionC.setBackgroundColor(Color.TRANSPARENT);
 		
 		// set the default checked
-		optionA.setSelected(true);
+		optionA.setChecked(true);
 	}
 	
 	private void findElement(){

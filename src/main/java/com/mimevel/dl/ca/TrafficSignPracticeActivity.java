@@ -131,7 +131,7 @@ public class TrafficSignPracticeActivity extends KesActivity {
 		// max_id.
 		trafficSignImage.setImageResource(TrafficSignImages.images[(int)id]);
 		trafficSignImage.getDrawable().setLevel((int)id);
-		optionA.setSelected(true);
+		optionA.setChecked(true);
 	}
 	
 	private void validateAnswer(){

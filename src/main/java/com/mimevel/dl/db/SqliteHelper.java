@@ -2662,12 +2662,13 @@ public class SqliteHelper extends SQLiteOpenHelper {
 	 */
 	@Override
 	public void close() {
-		// When instance is already null the method returns without calling super.close().
+		// Clears the singleton if it is still set; the connection is closed either way, so one
+		// reopened through a kept reference after an earlier close() is closed too.
 		if (instance != null) {
 			// the singleton is this helper, so closing it here must not call close() on it again
 			instance = null;
-			// Closes the connection this helper opened, if one is open.
-			super.close();
 		}
+		// Closes the connection this helper opened, if one is open.
+		super.close();
 	}
 }

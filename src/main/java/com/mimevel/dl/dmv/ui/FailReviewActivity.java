@@ -250,6 +250,7 @@ public class FailReviewActivity extends SingleChoiceQuestionPracticeActivity {
                                         currentQ = mTqc.getQuestionById(tempt.mQuestionId);
                                         mDbTable = TRAFFIC_SIGN;
                                     }
+                                    toolbar.setTitle("Review " + (mCurrentTracePosition + 1) + "/" + mTraces.size());
                                     showCurrentQuestion();
                                 } else {
                                     finish();
