@@ -2,7 +2,6 @@ package com.mimevel.dl.ca;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -13,7 +12,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
-import android.widget.Toast;
 
 import com.millennialmedia.android.MMSDK;
 import com.mimevel.dl.common.DMVPreferences;
@@ -139,11 +137,7 @@ public class DriverLicenseCAActivity extends KesActivity{
 	                    @Override
 	                    public void onClick(DialogInterface dialog, int which) {
 	                    	intent.setData(Uri.parse("market://details?id=com.mimevel.dladfree.ca"));
-	                    	try{
-	                    		startActivity(intent);
-	                    	}catch(ActivityNotFoundException e){
-	                    		Toast.makeText(mContext, "No app store to open the link", Toast.LENGTH_SHORT).show();
-	                    	}
+	                    	startStoreActivity(intent);
 	                    }
 
 	                })
@@ -157,11 +151,7 @@ public class DriverLicenseCAActivity extends KesActivity{
     				break;
     			case RATE_US:
     				intent.setData(Uri.parse("market://details?id=com.mimevel.dl.ca"));
-    				try{
-    					startActivity(intent);
-    				}catch(ActivityNotFoundException e){
-    					Toast.makeText(mContext, "No app store to open the link", Toast.LENGTH_SHORT).show();
-    				}
+    				startStoreActivity(intent);
     				break;
     			default:
     				break;

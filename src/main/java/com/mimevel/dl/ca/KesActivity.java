@@ -1,12 +1,14 @@
 package com.mimevel.dl.ca;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.millennialmedia.android.MMAdView;
 import com.millennialmedia.android.MMRequest;
@@ -58,6 +60,18 @@ public class KesActivity extends Activity {
 				startActivity(intent);
 			}
 		});
+	}
+	
+	/**
+	 * Opens a market:// link. A device with no app store has nothing to open it, so a short
+	 * message says so instead of the screen crashing.
+	 */
+	void startStoreActivity(Intent intent){
+		try{
+			startActivity(intent);
+		}catch(ActivityNotFoundException e){
+			Toast.makeText(this, "No app store to open the link", Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**

@@ -1,6 +1,5 @@
 package com.mimevel.dl.ca;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,7 +7,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.mimevel.dl.common.MoreAPPsAdapter;
 
@@ -30,25 +28,21 @@ public class MoreAPPActivity extends KesActivity{
 					int position, long id) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				// A position past 2 does nothing.
-				try{
-					switch(position){
-						case 0: 
-							intent.setData(Uri.parse("market://details?id=com.kes.prmanimal"));
-							startActivity(intent);
-							break;
-						case 1:
-							intent.setData(Uri.parse("market://details?id=com.kes.prmnature"));
-							startActivity(intent);
-							break;
-						case 2: 
-							intent.setData(Uri.parse("market://details?id=com.mimevel.math24"));
-							startActivity(intent);
-							break;
-						default:
-							break;
-					}
-				}catch(ActivityNotFoundException e){
-					Toast.makeText(MoreAPPActivity.this, "No app store to open the link", Toast.LENGTH_SHORT).show();
+				switch(position){
+					case 0: 
+						intent.setData(Uri.parse("market://details?id=com.kes.prmanimal"));
+						startStoreActivity(intent);
+						break;
+					case 1:
+						intent.setData(Uri.parse("market://details?id=com.kes.prmnature"));
+						startStoreActivity(intent);
+						break;
+					case 2: 
+						intent.setData(Uri.parse("market://details?id=com.mimevel.math24"));
+						startStoreActivity(intent);
+						break;
+					default:
+						break;
 				}
 			}
         	
