@@ -1,5 +1,7 @@
 package com.mimevel.dl.db;
 
+import com.mimevel.dl.ca.R;
+
 /**
  * Entries are found by position only, so inserting or reordering one shifts every later entry. The
  * first two entries are identical. The array is public and static but not final, so other code can
@@ -9,27 +11,27 @@ public class TrafficSignImages
 {
     // drawable resource ids of the traffic sign images
     public static int[] images = {
-    	2130837605, 2130837605, 2130837616, 
-    	2130837627, 2130837638, 2130837649, 
-    	2130837660, 2130837668, 2130837669, 
-    	2130837670, 2130837606, 2130837607, 
-    	2130837608, 2130837609, 2130837610, 
-    	2130837611, 2130837612, 2130837613, 
-    	2130837614, 2130837615, 2130837617, 
-    	2130837618, 2130837619, 2130837620, 
-    	2130837621, 2130837622, 2130837623, 
-    	2130837624, 2130837625, 2130837626,
-    	2130837628, 2130837629, 2130837630, 
-    	2130837631, 2130837632, 2130837633,
-    	2130837634, 2130837635, 2130837636,
-    	2130837637, 2130837639, 2130837640,
-    	2130837641, 2130837642, 2130837643, 
-    	2130837644, 2130837645, 2130837646, 
-    	2130837647, 2130837648, 2130837650, 
-    	2130837651, 2130837652, 2130837653, 
-    	2130837654, 2130837655, 2130837656, 
-    	2130837657, 2130837658, 2130837659,
-    	2130837661, 2130837662, 2130837663,
-    	2130837664, 2130837665, 2130837666,
+    	R.drawable.va_dl_ts_1, R.drawable.va_dl_ts_1, R.drawable.va_dl_ts_2, 
+    	R.drawable.va_dl_ts_3, R.drawable.va_dl_ts_4, R.drawable.va_dl_ts_5, 
+    	R.drawable.va_dl_ts_6, R.drawable.va_dl_ts_7, R.drawable.va_dl_ts_8, 
+    	R.drawable.va_dl_ts_9, R.drawable.va_dl_ts_10, R.drawable.va_dl_ts_11, 
+    	R.drawable.va_dl_ts_12, R.drawable.va_dl_ts_13, R.drawable.va_dl_ts_14, 
+    	R.drawable.va_dl_ts_15, R.drawable.va_dl_ts_16, R.drawable.va_dl_ts_17, 
+    	R.drawable.va_dl_ts_18, R.drawable.va_dl_ts_19, R.drawable.va_dl_ts_20, 
+    	R.drawable.va_dl_ts_21, R.drawable.va_dl_ts_22, R.drawable.va_dl_ts_23, 
+    	R.drawable.va_dl_ts_24, R.drawable.va_dl_ts_25, R.drawable.va_dl_ts_26, 
+    	R.drawable.va_dl_ts_27, R.drawable.va_dl_ts_28, R.drawable.va_dl_ts_29,
+    	R.drawable.va_dl_ts_30, R.drawable.va_dl_ts_31, R.drawable.va_dl_ts_32, 
+    	R.drawable.va_dl_ts_33, R.drawable.va_dl_ts_34, R.drawable.va_dl_ts_35,
+    	R.drawable.va_dl_ts_36, R.drawable.va_dl_ts_37, R.drawable.va_dl_ts_38,
+    	R.drawable.va_dl_ts_39, R.drawable.va_dl_ts_40, R.drawable.va_dl_ts_41,
+    	R.drawable.va_dl_ts_42, R.drawable.va_dl_ts_43, R.drawable.va_dl_ts_44, 
+    	R.drawable.va_dl_ts_45, R.drawable.va_dl_ts_46, R.drawable.va_dl_ts_47, 
+    	R.drawable.va_dl_ts_48, R.drawable.va_dl_ts_49, R.drawable.va_dl_ts_50, 
+    	R.drawable.va_dl_ts_51, R.drawable.va_dl_ts_52, R.drawable.va_dl_ts_53, 
+    	R.drawable.va_dl_ts_54, R.drawable.va_dl_ts_55, R.drawable.va_dl_ts_56, 
+    	R.drawable.va_dl_ts_57, R.drawable.va_dl_ts_58, R.drawable.va_dl_ts_59,
+    	R.drawable.va_dl_ts_60, R.drawable.va_dl_ts_61, R.drawable.va_dl_ts_62,
+    	R.drawable.va_dl_ts_63, R.drawable.va_dl_ts_64, R.drawable.va_dl_ts_65,
     };   
 }
