@@ -1,6 +1,7 @@
 package com.mimevel.dl.ca;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Window;
 import android.webkit.WebChromeClient;
@@ -124,7 +125,7 @@ public class ManuelWebViewActivity extends Activity {
 		// display webview start
 		WebView wView = (WebView) this.findViewById(R.id.wv1);
 		// A fully transparent background lets the layout behind the page show through.
-		wView.setBackgroundColor(0x00000000);
+		wView.setBackgroundColor(Color.TRANSPARENT);
 		WebSettings wSet = wView.getSettings();
 		wSet.setLayoutAlgorithm(LayoutAlgorithm.SINGLE_COLUMN);
 		wSet.setSupportZoom(true);

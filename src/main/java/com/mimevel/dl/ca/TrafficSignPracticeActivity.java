@@ -1,5 +1,6 @@
 package com.mimevel.dl.ca;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -123,9 +124,9 @@ public class TrafficSignPracticeActivity extends KesActivity {
 		optionA.setText("A: "+tsq.getOptionA());
 		optionB.setText("B: "+tsq.getOptionB());
 		optionC.setText("C: "+tsq.getOptionC());
-		optionA.setBackgroundColor(0x00000000);
-		optionB.setBackgroundColor(0x00000000);
-		optionC.setBackgroundColor(0x00000000);
+		optionA.setBackgroundColor(Color.TRANSPARENT);
+		optionB.setBackgroundColor(Color.TRANSPARENT);
+		optionC.setBackgroundColor(Color.TRANSPARENT);
 		
 		// The id is used straight as an array index, so images needs an entry at every id up to
 		// max_id.
@@ -149,11 +150,11 @@ public class TrafficSignPracticeActivity extends KesActivity {
 		// Stored answers are the lowercase letters "a", "b" or "c". The right option is shown in
 		// opaque green whether or not the user chose it.
 		if(tsq.getAnswer().equals("a")){
-			optionA.setBackgroundColor(0xff00ff00);
+			optionA.setBackgroundColor(Color.GREEN);
 		}else if(tsq.getAnswer().equals("b")){
-			optionB.setBackgroundColor(0xff00ff00);
+			optionB.setBackgroundColor(Color.GREEN);
 		}else if(tsq.getAnswer().equals("c")){
-			optionC.setBackgroundColor(0xff00ff00);
+			optionC.setBackgroundColor(Color.GREEN);
 		}
 	}
 }
