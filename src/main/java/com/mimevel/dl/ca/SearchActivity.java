@@ -123,18 +123,12 @@ public class SearchActivity extends KesActivity {
 		searches.setOnItemClickListener(
 			new AdapterView.OnItemClickListener(){
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View view,
+				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
 					Context mContext = view.getContext();
 					Intent intent = new Intent();
 					// Only the id is sent, under the key "_id", to KnowledgePracticeActivity.
-					intent.putExtra("_id", new KnowledgeQuestion(results.get(position).getId(), 
-																 results.get(position).getQuestion(), 
-																 results.get(position).getOptionA(), 
-																 results.get(position).getOptionB(), 
-																 results.get(position).getOptionC(), 
-																 results.get(position).getAnswer()
-																).getId());
+					intent.putExtra("_id", results.get(position).getId());
 					intent.setClass(mContext, KnowledgePracticeActivity.class);
 					mContext.startActivity(intent);
 				}
